@@ -1,0 +1,89 @@
+package ic2.core.block.generator.gui;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ic2.core.block.generator.container.ContainerGeoGenerator;
+import ic2.core.util.DrawUtil;
+import ic2.core.util.GuiTooltiphelper;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.util.Icon;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.StatCollector;
+import net.minecraftforge.fluids.FluidStack;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only screen for the geo generator. It shares its background sheet and every offset with
+ * GuiSemifluidGenerator, so a layout change must suit both.
+ */
+@SideOnly(Side.CLIENT)
+public class GuiGeoGenerator extends GuiContainer {
+
+	public GuiGeoGenerator(ContainerGeoGenerator container) {
+		super(container);
+
+		this.container = container;
+
+		name = StatCollector.func_74838_a("ic2.blockGeoGenerator");
+		inv = StatCollector.func_74838_a("container.inventory");
+	}
+	
+	public ContainerGeoGenerator container;
+	public String name;
+	public String inv;
+
+	protected void func_74189_g(int x, int y) {
+		// The title is centred: (field_74194_b - text width) / 2, so a width of 176 and a text 60
+		// wide put it at x 58.
+		this.field_73886_k.func_78276_b(this.name, (this.field_74194_b - this.field_73886_k.func_78256_a(this.name)) / 2, 6, 4210752);
+		this.field_73886_k.func_78276_b(this.inv, 8, this.field_74195_c - 96 + 2, 4210752);
+        FluidStack fluidstack = this.container.tileEntity.getFluidStackfromTank();
+        if(fluidstack!=null && fluidstack.getFluid()!=null) {
+        	String tooltip = fluidstack.getFluid().getName() + ": " + fluidstack.amount + "mB";
+        	// The mouse is shifted by field_74198_m / field_74197_n first, so these bounds use the
+        	// same origin as the background offsets. 73,23..83,71 encloses the liquid gauge drawn
+        	// at 74,24, 12 wide and 47 high.
+        	GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, tooltip, 73, 23, 83, 71);
+        }
+        GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, "Buffer: " + this.container.tileEntity.storage + " EU", 108, 25, 139, 41);
+	}
+
+	protected void func_74185_a(float f, int x, int y) {
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.field_73882_e.func_110434_K().func_110577_a(background);
+		int startX = (this.field_73880_f - this.field_74194_b) / 2;
+		int startY = (this.field_73881_g - this.field_74195_c) / 2;
+		this.func_73729_b(startX, startY, 0, 0, this.field_74194_b, this.field_74195_c);
+		// An empty buffer draws no energy bar. A full one is 25 wide, taken from column 176 of the
+		// sheet.
+		if (this.container.tileEntity.storage > 0) {
+			int sEnergy = this.container.tileEntity.gaugeStorageScaled(25);
+			this.func_73729_b(startX + 111, startY + 25, 176, 0, sEnergy, 17);
+		} 
+		if (this.container.tileEntity.getTankAmount()>0) {
+			// This runs only when getTankAmount() is positive.
+			Icon icon = this.container.tileEntity.getFluidTank().getFluid().getFluid().getIcon();
+			if(icon!=null) {
+				this.func_73729_b(startX + 70, startY + 20, 176, 17, 20, 55);
+				// The fluid icon comes from the block atlas, so the atlas has to be bound before
+				// drawing it.
+				this.field_73882_e.field_71446_o.func_110577_a(TextureMap.field_110575_b);
+				int sLiquid = this.container.tileEntity.gaugeLiquidScaled(47);
+				// The liquid is anchored at the bottom of the 47-pixel gauge. With sLiquid 20 it
+				// fills y+51 to y+71.
+				DrawUtil.drawRepeated(icon, startX+74, startY+24+47-sLiquid, 12, sLiquid,this.field_73735_i);
+				// Rebind the GUI sheet before the overlay strip, or it would be read from the
+				// atlas. The strip is drawn after the liquid so it sits on top.
+				this.field_73882_e.field_71446_o.func_110577_a(background);
+				this.func_73729_b(startX + 74, startY + 24, 176, 72, 12, 47);
+			}
+			
+		}
+	}
+
+	private static final ResourceLocation background = new ResourceLocation("ic2", "textures/gui/GUIFluidGenerator.png");
+}
