@@ -1,0 +1,5 @@
+// Stand-in for FML 1.6.4, the host.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
