@@ -80,6 +80,7 @@ public class ScreensTest {
 		assertDrawn(frame(125 + 78, 37 + 50), "\"Inventory\" 133,109", "rect 236,62 uv 176,0 12x17", "rect 195,57 uv 176,17 20x55", "\"lava: 3400mB\"",
 				"atlas/blocks.png\nquad 199,89 211,105 uv 0.8125,0.8750 0.8594,0.9375\nquad 199,105 211,108 uv 0.8125,0.8750 0.8594,0.8867\nbind ic2:textures/gui/GUIFluidGenerator.png\nrect 199,61");
 		assertDrawn(frame(125 + 110, 37 + 30), "\"Buffer: 1200 EU\"");
+		assertDrawn(frame(125 + 85, 37 + 50), "\"lava: 3400mB\"");
 	}
 
 	@Test
@@ -87,6 +88,7 @@ public class ScreensTest {
 		Example.open(world, SEMIFLUID);
 		assertDrawn(frame(125 + 73, 37 + 23), "rect 236,62 uv 176,0 25x17", "\"lava: 10000mB\"", "quad 199,61 211,77 uv 0.8125,0.8750 0.8594,0.9375",
 				"quad 199,93 211,108 uv 0.8125,0.8750 0.8594,0.9336");
+		assertDrawn(frame(125 + 86, 37 + 71), "\"lava: 10000mB\"");
 	}
 
 	@Test

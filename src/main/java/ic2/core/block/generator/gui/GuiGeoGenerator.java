@@ -45,9 +45,9 @@ public class GuiGeoGenerator extends GuiContainer {
         if(fluidstack!=null && fluidstack.getFluid()!=null) {
         	String tooltip = fluidstack.getFluid().getName() + ": " + fluidstack.amount + "mB";
         	// The mouse is shifted by field_74198_m / field_74197_n first, so these bounds use the
-        	// same origin as the background offsets. 73,23..83,71 encloses the liquid gauge drawn
+        	// same origin as the background offsets. 73,23..86,71 encloses the liquid gauge drawn
         	// at 74,24, 12 wide and 47 high.
-        	GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, tooltip, 73, 23, 83, 71);
+        	GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, tooltip, 73, 23, 86, 71);
         }
         GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, "Buffer: " + this.container.tileEntity.storage + " EU", 108, 25, 139, 41);
 	}

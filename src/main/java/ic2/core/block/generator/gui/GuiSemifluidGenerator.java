@@ -39,7 +39,7 @@ public class GuiSemifluidGenerator  extends GuiContainer {
         if(fluidstack!=null && fluidstack.getFluid()!=null) {
         	String tooltip = fluidstack.getFluid().getName() + ": " + fluidstack.amount + "mB";
         	// These bounds match the liquid gauge drawn at 74,24 (12 by 47).
-        	GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, tooltip, 73, 23, 83, 71);
+        	GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, tooltip, 73, 23, 86, 71);
         }
         GuiTooltiphelper.drawAreaTooltip(x - this.field_74198_m, y - this.field_74197_n, "Buffer: " + this.container.tileEntity.storage + " EU", 108, 25, 139, 41);
 	}
