@@ -60,9 +60,9 @@ public class GuiPatternStorage extends GuiContainer {
 		
 	
 	@Override
-	protected void func_73864_a(int mouseX, int mouseY, int par3) {
+	protected void func_73864_a(int mouseX, int mouseY, int button) {
 	    // The superclass handles slot clicks first. The checks below only add button events.
-	    super.func_73864_a(mouseX, mouseY, par3);
+	    super.func_73864_a(mouseX, mouseY, button);
 	    
 	    int startX = (this.field_73880_f - this.field_74194_b) / 2;
 	    int startY = (this.field_73881_g - this.field_74195_c) / 2;
