@@ -57,13 +57,13 @@ public class GuiCentrifuge extends GuiContainer {
 		    
 		    // The cast truncates. For a charge level of 0.5 this gives 7, and 0.99 for progress
 		    // gives 29.
-		    int puLevel = (int)(14.0F*this.container.tileEntity.getChargeLevel());
+		    int chargeLevel = (int)(14.0F*this.container.tileEntity.getChargeLevel());
 		    int progress = (int)(30.0F*this.container.tileEntity.getProgress());
 		    
-		    if(puLevel > 0){
-		    	// The charge bar grows upward from y+56. Moving the texture row by 14 - puLevel
+		    if(chargeLevel > 0){
+		    	// The charge bar grows upward from y+56. Moving the texture row by 14 - chargeLevel
 		    	// keeps the visible part bottom-aligned: 7 draws rows 7 to 13 at y+49.
-		    	func_73729_b(startX + 11, startY + 42 + 14 - puLevel, 176, 14 - puLevel, 14, puLevel);
+		    	func_73729_b(startX + 11, startY + 42 + 14 - chargeLevel, 176, 14 - chargeLevel, 14, chargeLevel);
 		    }
 		    if(progress > 0){
 		    	// The progress bar grows upward from y+54, so a progress of 15 covers y+39 to

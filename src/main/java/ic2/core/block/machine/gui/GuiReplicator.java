@@ -125,10 +125,10 @@ public class GuiReplicator  extends GuiContainer  {
 	    int startY = (this.field_73881_g - this.field_74195_c) / 2;
 	    this.func_73729_b(startX, startY, 0, 0, this.field_74194_b, this.field_74195_c);
 	    
-	    int puLevel = (int)(14.0F*this.container.tileEntity.getChargeLevel());
+	    int chargeLevel = (int)(14.0F*this.container.tileEntity.getChargeLevel());
 	    
-	    if(puLevel > 0)
-	    	this.func_73729_b(startX + 132, startY + 97 - puLevel, 176, 14 - puLevel, 14, puLevel);
+	    if(chargeLevel > 0)
+	    	this.func_73729_b(startX + 132, startY + 97 - chargeLevel, 176, 14 - chargeLevel, 14, chargeLevel);
 	    
 	    if (this.container.tileEntity.getTankAmount() > 0) {
 			Icon icon = this.container.tileEntity.getFluidTank().getFluid().getFluid().getIcon();
